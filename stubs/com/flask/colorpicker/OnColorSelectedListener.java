@@ -1,0 +1,6 @@
+// SKELETON
+package com.flask.colorpicker;
+
+public interface OnColorSelectedListener {
+    void onColorSelected(int selectedColor);
+}
