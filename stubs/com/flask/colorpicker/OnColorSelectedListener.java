@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for the flask colorpicker library (not served by any registry here).
 package com.flask.colorpicker;
 
 public interface OnColorSelectedListener {

@@ -1,4 +1,5 @@
-// SKELETON: to be written
+// Stand-in for the flask colorpicker library (not served by any registry here): an AlertDialog around a
+// ColorPickerView; the positive button hands the touched colour to its listener, the negative one cancels.
 package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
@@ -10,9 +11,11 @@ import com.flask.colorpicker.OnColorSelectedListener;
 
 public class ColorPickerDialogBuilder {
     private final AlertDialog.Builder builder;
+    private final ColorPickerView pickerView;
 
     private ColorPickerDialogBuilder(Context context) {
         builder = new AlertDialog.Builder(context);
+        pickerView = new ColorPickerView(context);
     }
 
     public static ColorPickerDialogBuilder with(Context context) {
@@ -24,19 +27,24 @@ public class ColorPickerDialogBuilder {
         return this;
     }
 
+    // Both wheel types are drawn as one hue/saturation wheel
     public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE wheelType) {
         return this;
     }
 
     public ColorPickerDialogBuilder density(int density) {
+        pickerView.setDensity(density);
         return this;
     }
 
     public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
+        pickerView.setOnColorSelectedListener(listener);
         return this;
     }
 
     public ColorPickerDialogBuilder setPositiveButton(String text, ColorPickerClickListener listener) {
+        builder.setPositiveButton(text, (dialog, which) -> listener.onClick(dialog, pickerView.getSelectedColor(),
+                new Integer[]{pickerView.getSelectedColor()}));
         return this;
     }
 
@@ -46,6 +54,6 @@ public class ColorPickerDialogBuilder {
     }
 
     public AlertDialog build() {
-        return builder.create();
+        return builder.setView(pickerView).create();
     }
 }

@@ -37,7 +37,6 @@ public class RateDialog extends Dialog {
         findViewById(R.id.tv_create).setOnClickListener(view -> {
             float rating = rateBar.getRating();
             if (rating == 0) {
-                Toast.makeText(getContext(), R.string.rate_star, Toast.LENGTH_SHORT).show();
                 return;
             }
             if (rating >= 4) {

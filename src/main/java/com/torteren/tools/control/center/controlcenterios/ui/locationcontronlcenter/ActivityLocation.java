@@ -37,6 +37,7 @@ public class ActivityLocation extends AppCompatActivity {
         hideNavigationBar();
 
         binding.btnBack.setOnClickListener(view -> finish());
+        color = MyShare.getColorNotification(this);
         setupLocation(MyShare.getOrientation(ActivityLocation.this));
 
         binding.llLeft.setOnClickListener(v -> {
