@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -40,6 +41,8 @@ public class ServiceRecordTest {
     private Intent consent(int resultCode, Intent data) {
         ServiceRecord.toggle(app);
         Activity activity = Robolectric.buildActivity(ActivityRecord.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        activity.onRequestPermissionsResult(2, new String[]{Manifest.permission.RECORD_AUDIO}, new int[]{0});
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, resultCode, data);
         assertTrue(activity.isFinishing());
         return shadowOf(app).getNextStartedService();

@@ -1,5 +1,6 @@
 package com.torteren.tools.control.center.controlcenterios.ui.record;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
@@ -11,14 +12,20 @@ import androidx.core.content.ContextCompat;
 import com.torteren.tools.control.center.controlcenterios.R;
 import com.torteren.tools.control.center.controlcenterios.service.ServiceRecord;
 
-// Asks for the screen-capture consent (a service cannot) and hands it to ServiceRecord
+// Asks for the microphone and the screen-capture consent (a service cannot) and hands it to ServiceRecord
 public class ActivityRecord extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            startActivityForResult(getSystemService(MediaProjectionManager.class).createScreenCaptureIntent(), 1);
+            // the recording takes the microphone's sound too
+            requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 2);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        startActivityForResult(getSystemService(MediaProjectionManager.class).createScreenCaptureIntent(), 1);
     }
 
     @Override
