@@ -79,7 +79,7 @@ public class NightShiftDialog extends BaseDialog<DialogNightShiftBinding> {
         });
 
         binding.txtTo.setOnClickListener(view -> {
-            long time = MyShare.getTimeFrom(getContext());
+            long time = MyShare.getTimeTo(getContext());
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(time);
             TimePickerDialog timePickerDialog = new TimePickerDialog(
@@ -115,7 +115,7 @@ public class NightShiftDialog extends BaseDialog<DialogNightShiftBinding> {
             calendar2.setTimeInMillis(calendar.getTimeInMillis());
             binding.txtFrom.setText(OtherUtils.setNum(calendar.get(Calendar.HOUR_OF_DAY)) + ":" + OtherUtils.setNum(calendar.get(Calendar.MINUTE)));
         } else {
-            MyShare.putTimeFrom(getContext(), calendar.getTimeInMillis());
+            MyShare.putTimeTo(getContext(), calendar.getTimeInMillis());
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTimeInMillis(calendar.getTimeInMillis());
             binding.txtTo.setText(OtherUtils.setNum(calendar.get(Calendar.HOUR_OF_DAY)) + ":" + OtherUtils.setNum(calendar.get(Calendar.MINUTE)));

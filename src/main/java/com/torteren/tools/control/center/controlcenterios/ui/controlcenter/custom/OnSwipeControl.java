@@ -63,6 +63,8 @@ public class OnSwipeControl implements View.OnTouchListener {
 
         void onLongClick();
 
+        void onDoubleClick();
+
         void onSwipeBottom();
 
         void onSwipeUp();
@@ -114,6 +116,12 @@ public class OnSwipeControl implements View.OnTouchListener {
         public boolean onSingleTapConfirmed(MotionEvent e) {
             touchResult.onClick();
             return super.onSingleTapConfirmed(e);
+        }
+
+        @Override
+        public boolean onDoubleTap(MotionEvent e) {
+            touchResult.onDoubleClick();
+            return true;
         }
 
         @Override
