@@ -20,27 +20,19 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
 import android.os.BatteryManager;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.provider.AlarmClock;
 import android.provider.MediaStore;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.SwitchCompat;
 
 import com.torteren.tools.control.center.controlcenterios.R;
-import com.torteren.tools.control.center.controlcenterios.databinding.DialogNightShiftBindingImpl;
 import com.torteren.tools.control.center.controlcenterios.ui.controlcenter.ViewControlCenter;
 import com.torteren.tools.control.center.controlcenterios.ui.dialog.NightShiftDialog;
 import com.torteren.tools.control.center.controlcenterios.utils.AssistiveUtils;
@@ -71,26 +63,6 @@ import java.util.concurrent.TimeUnit;
 public class ServiceControlTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ServiceController<ServiceControl> controller;
-
-    // Over views with the ids of dialog_night_shift, a layout of another branch
-    public static class Dialog extends NightShiftDialog {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            Context context = requireContext();
-            LinearLayout root = new LinearLayout(context);
-            root.setTag("layout/dialog_night_shift_0");
-            View[] views = {new SwitchCompat(context), new SwitchCompat(context), new TextView(context),
-                    new TextView(context), new SeekBar(context), new TextView(context)};
-            int[] ids = {R.id.swManuallyEnable, R.id.swScheduled, R.id.txtFrom, R.id.txtTo, R.id.seekbar, R.id.tv_cancel};
-            for (int i = 0; i < ids.length; i++) {
-                views[i].setId(ids[i]);
-                root.addView(views[i]);
-            }
-            binding = new DialogNightShiftBindingImpl(null, root);
-            initView();
-            return root;
-        }
-    }
 
     @Before
     public void setUp() {
@@ -225,7 +197,7 @@ public class ServiceControlTest {
         long from = at(20, 0);
         MyShare.putTimeFrom(app, from);
         MyShare.putTimeTo(app, at(6, 0));
-        Dialog dialog = new Dialog();
+        NightShiftDialog dialog = NightShiftDialog.create();
         dialog.show(Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager(), "n");
         ShadowLooper.idleMainLooper();
         dialog.requireView().findViewById(R.id.swManuallyEnable).performClick();

@@ -93,15 +93,15 @@ public class NightShiftDialog extends BaseDialog<DialogNightShiftBinding> {
 
         binding.swManuallyEnable.setOnCheckedChangeListener((compoundButton, b) -> {
             MyShare.putEnaNightShift(getContext(), b);
-            MyShare.putScheduled(getContext(), false);
+            if (b) MyShare.putScheduled(getContext(), false);
             sentDataToService(makeIntent(13));
-            binding.swScheduled.setChecked(false);
+            if (b) binding.swScheduled.setChecked(false);
         });
         binding.swScheduled.setOnCheckedChangeListener((compoundButton, b) -> {
-            MyShare.putEnaNightShift(getContext(), false);
+            if (b) MyShare.putEnaNightShift(getContext(), false);
             MyShare.putScheduled(getContext(), b);
             sentDataToService(makeIntent(13));
-            binding.swManuallyEnable.setChecked(false);
+            if (b) binding.swManuallyEnable.setChecked(false);
         });
     }
 

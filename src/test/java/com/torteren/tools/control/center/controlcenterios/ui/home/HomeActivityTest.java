@@ -190,10 +190,11 @@ public class HomeActivityTest {
         SwitchCompat manually = dialog.findViewById(R.id.swManuallyEnable);
         manually.setChecked(true);
         assertTrue(MyShare.getEnaNightShift(app));
-        manually.setChecked(false);
+        // one switch on turns the other off, and only that
         ((SwitchCompat) dialog.findViewById(R.id.swScheduled)).setChecked(true);
         assertTrue(MyShare.getScheduled(app));
         assertFalse(MyShare.getEnaNightShift(app));
+        assertFalse(manually.isChecked());
         ((SeekBar) dialog.findViewById(R.id.seekbar)).setProgress(100);
         assertEquals(120, Color.alpha(MyShare.getColorNightShift(app)));
         assertEquals(Arrays.asList(13, 13, 13, 13), sent(app));
