@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -62,6 +67,27 @@ public class SetupScreensTest {
 
         controller.pause();
         assertEquals(Arrays.asList(19), HomeActivityTest.sent(app));
+    }
+
+    // Job 8, colour: the touched colour keeps the bar's transparency; cancel keeps the colour
+    @Test
+    public void pickedColourKeepsTheTransparencyAndCancelKeepsTheColour() {
+        MyShare.putColorNotification(app, Color.argb(100, 0, 0, 255));
+        ActivityLocation location = Robolectric.buildActivity(ActivityLocation.class).setup().get();
+        for (int button : new int[]{DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            HomeActivityTest.sent(app);
+            location.findViewById(R.id.btnChooseColor).performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ShadowLooper.idleMainLooper();
+            View wheel = ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
+            // the wheel's right edge: hue 0, full saturation
+            long now = SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, wheel.getWidth() - 1, wheel.getHeight() / 2f, 0));
+            dialog.getButton(button).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Color.argb(100, 255, 0, 0), MyShare.getColorNotification(app));
+        assertEquals(Arrays.asList(10), HomeActivityTest.sent(app));
     }
 
     @Test

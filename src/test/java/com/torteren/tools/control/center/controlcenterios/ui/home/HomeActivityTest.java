@@ -12,7 +12,10 @@ import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
@@ -26,6 +29,8 @@ import com.torteren.tools.control.center.controlcenterios.service.ServiceControl
 import com.torteren.tools.control.center.controlcenterios.ui.dialog.RateDialog;
 import com.torteren.tools.control.center.controlcenterios.ui.policyacessibility.ActivityPolicyAccessibility;
 import com.torteren.tools.control.center.controlcenterios.utils.MyShare;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +38,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -177,6 +185,33 @@ public class HomeActivityTest {
         home.binding.swBlurBackground.setChecked(true);
         assertTrue(MyShare.getEnableBlur(app));
         assertEquals(Arrays.asList(17), sent(app));
+    }
+
+    // Job 9, gallery: the picked picture, cropped to the screen's proportions, becomes the panel's background
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickedPictureIsCroppedAndBecomesThePanelBackground() throws Exception {
+        MyShare.putColorFirstTimeControlCenter(app, true);
+        HomeActivity home = home();
+        File picture = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        home.pickPhoto();
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        ShadowActivity.IntentForResult crop = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(UCrop.REQUEST_CROP, crop.requestCode);
+        Activity cropper = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
+        shadowOf(home).receiveResult(crop.intent, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+
+        assertEquals(3, MyShare.getStatusWallpaper(app));
+        assertEquals(Arrays.asList(16), sent(app));
+        // the 320x470 screen's proportions out of 400x200
+        Bitmap saved = BitmapFactory.decodeFile(MyShare.getWallpaper(app));
+        assertEquals(136, saved.getWidth());
+        assertEquals(200, saved.getHeight());
     }
 
     @Test
