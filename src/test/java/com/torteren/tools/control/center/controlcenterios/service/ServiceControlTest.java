@@ -35,6 +35,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.torteren.tools.control.center.controlcenterios.R;
 import com.torteren.tools.control.center.controlcenterios.ui.controlcenter.ViewControlCenter;
 import com.torteren.tools.control.center.controlcenterios.ui.dialog.NightShiftDialog;
+import com.torteren.tools.control.center.controlcenterios.ui.record.ActivityRecord;
 import com.torteren.tools.control.center.controlcenterios.utils.AssistiveUtils;
 import com.torteren.tools.control.center.controlcenterios.utils.MyShare;
 
@@ -276,6 +277,10 @@ public class ServiceControlTest {
         press("Screenshot");
         assertNull(panel());
         assertEquals(List.of(GLOBAL_ACTION_TAKE_SCREENSHOT), shadowOf(controller.get()).getGlobalActionsPerformed());
+        controller.get().openPanel();
+        press("Screen record");
+        assertNull(panel());
+        assertEquals(ActivityRecord.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         shadowOf(app).checkActivities(true);
         controller.get().openPanel();
         press("Clock");
