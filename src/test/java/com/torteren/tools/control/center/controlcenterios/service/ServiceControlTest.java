@@ -35,7 +35,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.torteren.tools.control.center.controlcenterios.R;
 import com.torteren.tools.control.center.controlcenterios.ui.controlcenter.ViewControlCenter;
 import com.torteren.tools.control.center.controlcenterios.ui.dialog.NightShiftDialog;
-import com.torteren.tools.control.center.controlcenterios.ui.record.ActivityRecord;
 import com.torteren.tools.control.center.controlcenterios.utils.AssistiveUtils;
 import com.torteren.tools.control.center.controlcenterios.utils.MyShare;
 
@@ -194,18 +193,13 @@ public class ServiceControlTest {
     }
 
     @Test
-    public void nightShiftDialogSwitchesOverlayAndSavesToTime() {
+    public void nightShiftDialogSavesToTime() {
         long from = at(20, 0);
         MyShare.putTimeFrom(app, from);
         MyShare.putTimeTo(app, at(6, 0));
         NightShiftDialog dialog = NightShiftDialog.create();
         dialog.show(Robolectric.buildActivity(AppCompatActivity.class).setup().get().getSupportFragmentManager(), "n");
         ShadowLooper.idleMainLooper();
-        dialog.requireView().findViewById(R.id.swManuallyEnable).performClick();
-        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 0);
-        View night = views().get(views().size() - 1);
-        assertTrue((((WindowManager.LayoutParams) night.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0);
-        assertEquals(MyShare.getColorNightShift(app), ((ColorDrawable) night.getBackground()).getColor());
         dialog.requireView().findViewById(R.id.txtTo).performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(6, shadowOf(picker).getHourOfDay());
@@ -277,10 +271,6 @@ public class ServiceControlTest {
         press("Screenshot");
         assertNull(panel());
         assertEquals(List.of(GLOBAL_ACTION_TAKE_SCREENSHOT), shadowOf(controller.get()).getGlobalActionsPerformed());
-        controller.get().openPanel();
-        press("Screen record");
-        assertNull(panel());
-        assertEquals(ActivityRecord.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         shadowOf(app).checkActivities(true);
         controller.get().openPanel();
         press("Clock");

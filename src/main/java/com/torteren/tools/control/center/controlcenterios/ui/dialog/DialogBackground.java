@@ -47,6 +47,7 @@ public class DialogBackground extends BaseDialog<DialogBackgroundBinding> {
             }
         }
         int statusWallpaper = MyShare.getStatusWallpaper(getContext());
+        isClick = statusWallpaper;
         if (statusWallpaper == 1) {
             binding.imgWallpaper.setImageResource(R.drawable.ic_done);
             binding.imgTransparent.setImageResource(R.drawable.bg_setting);

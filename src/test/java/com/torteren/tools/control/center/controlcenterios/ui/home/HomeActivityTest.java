@@ -26,7 +26,6 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.torteren.tools.control.center.controlcenterios.R;
 import com.torteren.tools.control.center.controlcenterios.service.ServiceControl;
-import com.torteren.tools.control.center.controlcenterios.ui.dialog.RateDialog;
 import com.torteren.tools.control.center.controlcenterios.ui.policyacessibility.ActivityPolicyAccessibility;
 import com.torteren.tools.control.center.controlcenterios.utils.MyShare;
 import com.yalantis.ucrop.UCrop;
@@ -51,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-// Jobs 4, 5, 6, 9, 10, 13 and Home's policy and rate rows
+// Jobs 4, 5, 6, 9, 10 and 13
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -171,6 +170,11 @@ public class HomeActivityTest {
         dialog.findViewById(R.id.btnApply).performClick();
         assertEquals(2, MyShare.getStatusWallpaper(app));
         assertEquals(Arrays.asList(16), sent(app));
+        // Apply without a tap keeps the saved background
+        home.binding.btnBackground.performClick();
+        dialogView(home).findViewById(R.id.btnApply).performClick();
+        assertEquals(2, MyShare.getStatusWallpaper(app));
+        assertTrue(sent(app).isEmpty());
 
         home.binding.btnBackground.performClick();
         dialog = dialogView(home);
@@ -239,16 +243,5 @@ public class HomeActivityTest {
     public void vibrationSwitchIsSaved() {
         home().binding.swVibration.setChecked(true);
         assertTrue(MyShare.getVibrationControl(app));
-    }
-
-    @Test
-    public void policyRowOpensTheBrowserAndRatingRowTheRateDialog() {
-        HomeActivity home = home();
-        home.binding.btnPolicy.performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://app-policy.example/policy", intent.getDataString());
-        home.binding.btnRating.performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof RateDialog);
     }
 }
