@@ -58,6 +58,7 @@ public class StartFlowTest {
 
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         assertEquals("fr", intro.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Centre de contrôle", ((TextView) intro.findViewById(R.id.txtTitle)).getText().toString());
         int[] titles = {R.string.title_intro_1, R.string.title_intro_2, R.string.title_intro_3, R.string.title_intro_4};
         for (int slide = 0; slide < 4; slide++) {
             assertEquals(slide, ((ViewPager) intro.findViewById(R.id.view_pager2)).getCurrentItem());
