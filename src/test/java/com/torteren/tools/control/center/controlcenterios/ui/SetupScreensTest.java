@@ -105,19 +105,23 @@ public class SetupScreensTest {
         assertFalse(dialog.isShowing());
         assertEquals("1080p", resolution.getText().toString());
         assertEquals(1080, MyShare.getRecord(app).getQuality());
+        assertFalse(MyShare.getRecord(app).isAdvance());
+    }
+
+    private static RecyclerView modes(ActivityTouch touch) {
+        return touch.getSupportFragmentManager().findFragmentByTag("Rename").requireView().findViewById(R.id.rcvMode);
     }
 
     @Test
     public void chosenTouchActionsAreSavedAndShown() {
-        ActivityTouch touch = Robolectric.buildActivity(ActivityTouch.class).setup().get();
+        ActivityController<ActivityTouch> controller = Robolectric.buildActivity(ActivityTouch.class).setup();
+        ActivityTouch touch = controller.get();
         int[] rows = {R.id.rlSingleTap, R.id.rlDoubleTap, R.id.rlLongPress};
         int[] actions = {AssistiveUtils.BACK, AssistiveUtils.HOME, AssistiveUtils.LOCK};
         for (int i = 0; i < rows.length; i++) {
             touch.findViewById(rows[i]).performClick();
             ShadowLooper.idleMainLooper();
-            RecyclerView modes = touch.getSupportFragmentManager().findFragmentByTag("Rename").requireView()
-                    .findViewById(R.id.rcvMode);
-            modes.findViewHolderForAdapterPosition(actions[i]).itemView.performClick();
+            modes(touch).findViewHolderForAdapterPosition(actions[i]).itemView.performClick();
             ShadowLooper.idleMainLooper();
         }
         assertEquals(AssistiveUtils.BACK, MyShare.getSingleTap(app));
@@ -125,7 +129,13 @@ public class SetupScreensTest {
         assertEquals(AssistiveUtils.LOCK, MyShare.getLongPress(app));
         assertEquals("Lock screen", ((TextView) touch.findViewById(R.id.txtLongPress)).getText().toString());
 
-        touch = Robolectric.buildActivity(ActivityTouch.class).setup().get();
+        // recreated with the dialog open: a tap closes it and keeps the saved action
+        touch.findViewById(R.id.rlLongPress).performClick();
+        ShadowLooper.idleMainLooper();
+        touch = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        modes(touch).findViewHolderForAdapterPosition(AssistiveUtils.HOME).itemView.performClick();
+        assertEquals(AssistiveUtils.LOCK, MyShare.getLongPress(app));
         assertEquals("Back", ((TextView) touch.findViewById(R.id.txtSingleTap)).getText().toString());
         assertEquals("Home", ((TextView) touch.findViewById(R.id.txtDoubleTap)).getText().toString());
     }

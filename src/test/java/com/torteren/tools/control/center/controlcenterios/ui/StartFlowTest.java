@@ -74,5 +74,10 @@ public class StartFlowTest {
     public void laterRunGoesStraightHome() {
         SharePrefUtil.setFirstOpen(RuntimeEnvironment.getApplication(), false);
         assertEquals(HomeActivity.class.getName(), afterSplash().getComponent().getClassName());
+        // rotated during the delay: Home starts once
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(HomeActivity.class.getName(), next(splash).getComponent().getClassName());
+        assertNull(next(splash));
     }
 }

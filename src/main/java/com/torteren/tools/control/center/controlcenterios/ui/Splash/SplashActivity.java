@@ -17,6 +17,7 @@ import com.torteren.tools.control.center.controlcenterios.utils.SystemUtil;
 
 public class SplashActivity extends AppCompatActivity {
     private static final long SPLASH_TIME = 3000;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
         SystemUtil.setLocale(this);
         ActivitySplashBinding binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        new Handler(Looper.getMainLooper()).postDelayed(() ->
+        handler.postDelayed(() ->
                 Admob.getInstance().showInterAds(this, null, new InterCallback() {
                     @Override
                     public void onNextAction() {
@@ -42,5 +43,11 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(new Intent(this, HomeActivity.class));
         }
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -81,7 +81,9 @@ public class DialogBackground extends BaseDialog<DialogBackgroundBinding> {
         });
         binding.btnCancel.setOnClickListener(v -> dismiss());
         binding.btnApply.setOnClickListener(v -> {
-            listener.onnClickItem(isClick);
+            if (listener != null) {
+                listener.onnClickItem(isClick);
+            }
             dismiss();
         });
     }

@@ -42,7 +42,9 @@ public class DialogModeAssis extends DialogFragment {
         RecyclerView rcvMode = view.findViewById(R.id.rcvMode);
         rcvMode.setLayoutManager(new LinearLayoutManager(getContext()));
         rcvMode.setAdapter(new AdapterMode(getContext(), AssistiveUtils.makeArrHomeMode(), id -> {
-            listener.onClickItem(id);
+            if (listener != null) {
+                listener.onClickItem(id);
+            }
             dismiss();
         }));
         return view;

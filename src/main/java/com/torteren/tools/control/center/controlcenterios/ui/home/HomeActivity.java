@@ -104,6 +104,10 @@ public class HomeActivity extends AppCompatActivity {
         hideNavigationBar();
 
         sizeScreen = MyShare.getSizes(this);
+        if (savedInstanceState != null) {
+            pathImage = savedInstanceState.getString("pathImage");
+            name = savedInstanceState.getString("name");
+        }
 
         if (Build.VERSION.SDK_INT >= 26) {
             registerReceiver(receiver,
@@ -540,6 +544,19 @@ public class HomeActivity extends AppCompatActivity {
                 binding.frAds.removeAllViews();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("pathImage", pathImage);
+        outState.putString("name", name);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
     private void loadCollapsibleBanner() {

@@ -41,7 +41,6 @@ public class ActivitySetupVideo extends AbsBaseActivity implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        it.setAdvance(!it.isAdvance());
         int value=0;
         String title="";
         ArrayList<ItemInt> arr = new ArrayList<>();

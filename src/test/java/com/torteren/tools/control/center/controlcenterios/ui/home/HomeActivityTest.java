@@ -2,6 +2,7 @@ package com.torteren.tools.control.center.controlcenterios.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,7 +162,9 @@ public class HomeActivityTest {
     @Test
     public void backgroundDialogAppliesTheTappedRowAndTheBlurSwitchTellsTheService() {
         MyShare.putColorFirstTimeControlCenter(app, true);
-        HomeActivity home = home();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        sent(app);
         home.binding.btnBackground.performClick();
         View dialog = dialogView(home);
         dialog.findViewById(R.id.rlTransparent).performClick();
@@ -189,6 +192,15 @@ public class HomeActivityTest {
         home.binding.swBlurBackground.setChecked(true);
         assertTrue(MyShare.getEnableBlur(app));
         assertEquals(Arrays.asList(17), sent(app));
+
+        // recreated with the dialog open: Apply closes it and keeps the saved background
+        home.binding.btnBackground.performClick();
+        ShadowLooper.idleMainLooper();
+        home = controller.recreate().get();
+        dialogView(home).findViewById(R.id.btnApply).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, MyShare.getStatusWallpaper(app));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("Rename"));
     }
 
     // Job 9, gallery: the picked picture, cropped to the screen's proportions, becomes the panel's background

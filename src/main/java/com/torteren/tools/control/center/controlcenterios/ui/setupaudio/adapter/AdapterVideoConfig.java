@@ -47,6 +47,9 @@ public class AdapterVideoConfig extends RecyclerView.Adapter<AdapterVideoConfig.
         if(i==0){
             holder.vBg.setVisibility(View.GONE);
         }
+        else {
+            holder.vBg.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
