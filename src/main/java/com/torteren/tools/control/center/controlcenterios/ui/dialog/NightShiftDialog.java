@@ -47,12 +47,12 @@ public class NightShiftDialog extends BaseDialog<DialogNightShiftBinding> {
         binding.tvCancel.setOnClickListener(view -> dismiss());
         binding.seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 int color = MyShare.getColorNightShift(getContext());
                 int r = Color.red(color);
                 int g = Color.green(color);
-                int b1 = Color.blue(color);
-                MyShare.putColorNightShift(getContext(), Color.argb(i + 20, r, g, b1));
+                int b = Color.blue(color);
+                MyShare.putColorNightShift(getContext(), Color.argb(progress + 20, r, g, b));
                 sentDataToService(makeIntent(13));
             }
 
@@ -71,7 +71,7 @@ public class NightShiftDialog extends BaseDialog<DialogNightShiftBinding> {
             calendar.setTimeInMillis(time);
             TimePickerDialog timePickerDialog = new TimePickerDialog(
                     getContext(),
-                    (view1, hourOfDay, minute) -> setTime(calendar, binding.txtFrom, view1, hourOfDay, minute),
+                    (picker, hourOfDay, minute) -> setTime(calendar, binding.txtFrom, picker, hourOfDay, minute),
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),
                     true);
@@ -84,7 +84,7 @@ public class NightShiftDialog extends BaseDialog<DialogNightShiftBinding> {
             calendar.setTimeInMillis(time);
             TimePickerDialog timePickerDialog = new TimePickerDialog(
                     getContext(),
-                    (view12, hourOfDay, minute) -> setTime(calendar, binding.txtTo, view12, hourOfDay, minute),
+                    (picker, hourOfDay, minute) -> setTime(calendar, binding.txtTo, picker, hourOfDay, minute),
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),
                     true);
@@ -106,18 +106,14 @@ public class NightShiftDialog extends BaseDialog<DialogNightShiftBinding> {
     }
 
 
-    public void setTime(Calendar calendar, View view, TimePicker timePicker, int i, int i2) {
-        calendar.set(Calendar.HOUR_OF_DAY, i);
-        calendar.set(Calendar.MINUTE, i2);
+    public void setTime(Calendar calendar, View view, TimePicker timePicker, int hourOfDay, int minute) {
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         if (view == binding.txtFrom) {
             MyShare.putTimeFrom(getContext(), calendar.getTimeInMillis());
-            Calendar calendar2 = Calendar.getInstance();
-            calendar2.setTimeInMillis(calendar.getTimeInMillis());
             binding.txtFrom.setText(OtherUtils.setNum(calendar.get(Calendar.HOUR_OF_DAY)) + ":" + OtherUtils.setNum(calendar.get(Calendar.MINUTE)));
         } else {
             MyShare.putTimeTo(getContext(), calendar.getTimeInMillis());
-            Calendar calendar2 = Calendar.getInstance();
-            calendar2.setTimeInMillis(calendar.getTimeInMillis());
             binding.txtTo.setText(OtherUtils.setNum(calendar.get(Calendar.HOUR_OF_DAY)) + ":" + OtherUtils.setNum(calendar.get(Calendar.MINUTE)));
         }
         sentDataToService(makeIntent(13));
