@@ -194,9 +194,9 @@ public class ActivityLocation extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                int percentWidth = ActivityLocation.this.getResources().getDisplayMetrics().widthPixels;
-                int minWidth = percentWidth / 25;
-                int differenceWidth = (percentWidth * 45) / 100;
+                int screenWidth = ActivityLocation.this.getResources().getDisplayMetrics().widthPixels;
+                int minWidth = screenWidth / 25;
+                int differenceWidth = (screenWidth * 45) / 100;
 
                 int realWidth = minWidth + differenceWidth * progress / 100;
                 if (realWidth < minWidth) {
@@ -226,18 +226,18 @@ public class ActivityLocation extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                int percentWidth = ActivityLocation.this.getResources().getDisplayMetrics().widthPixels;
-                int differenceWidth = (percentWidth * 6) / 100;
-                int minWidth = percentWidth / 25;
+                int screenWidth = ActivityLocation.this.getResources().getDisplayMetrics().widthPixels;
+                int differenceHeight = (screenWidth * 6) / 100;
+                int minHeight = screenWidth / 25;
 
-                int realWidth = minWidth + differenceWidth * progress / 100;
-                if (realWidth < minWidth) {
-                    realWidth = minWidth;
+                int realHeight = minHeight + differenceHeight * progress / 100;
+                if (realHeight < minHeight) {
+                    realHeight = minHeight;
                 }
-                if (realWidth > minWidth + differenceWidth) {
-                    realWidth = minWidth + differenceWidth;
+                if (realHeight > minHeight + differenceHeight) {
+                    realHeight = minHeight + differenceHeight;
                 }
-                MyShare.putHeightNotification(ActivityLocation.this, realWidth);
+                MyShare.putHeightNotification(ActivityLocation.this, realHeight);
                 startService(makeIntent(10));
             }
 
