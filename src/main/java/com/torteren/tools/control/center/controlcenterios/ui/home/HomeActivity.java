@@ -149,9 +149,6 @@ public class HomeActivity extends AppCompatActivity {
             } else {
                 MyShare.putScheduled(this, false);
                 MyShare.putEnaNightShift(this, false);
-
-                MyShare.putScheduled(this, false);
-                MyShare.putEnaNightShift(this, false);
             }
             sentDataToService(makeIntent(11));
             MyShare.putEnableControlCenter(this, b);
@@ -235,9 +232,9 @@ public class HomeActivity extends AppCompatActivity {
 
 
     private void colorFistTime() {
-        int colorFistTimeScreenRecord = Color.parseColor("#007AFF");
+        int colorFistTimeControlCenter = Color.parseColor("#007AFF");
         if (!MyShare.getColorFirstTimeControlCenter(this)) {
-            MyShare.putColorNotification(this, colorFistTimeScreenRecord);
+            MyShare.putColorNotification(this, colorFistTimeControlCenter);
             startService(makeIntent(10));
             MyShare.putColorFirstTimeControlCenter(this, true);
             binding.swEnableControlCenter.setChecked(true);
@@ -388,9 +385,9 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public Intent makeIntent(int data) {
-        Intent countDownIntent = new Intent(this, ServiceControl.class);
-        countDownIntent.putExtra("data_id_notification", data);
-        return countDownIntent;
+        Intent intent = new Intent(this, ServiceControl.class);
+        intent.putExtra("data_id_notification", data);
+        return intent;
     }
 
 
