@@ -42,8 +42,8 @@ public class DialogVideo extends Dialog {
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         findViewById(R.id.tv_cancel).setOnClickListener(view -> cancel());
         RecyclerView rv = findViewById(R.id.rv);
-        rv.setAdapter(new AdapterVideoConfig(value, arr, i -> {
-            videoResult.onResultInt(i);
+        rv.setAdapter(new AdapterVideoConfig(value, arr, data -> {
+            videoResult.onResultInt(data);
             cancel();
         }));
         rv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -56,7 +56,7 @@ public class DialogVideo extends Dialog {
     }
 
     public interface VideoResult {
-        void onResultInt(int i);
+        void onResultInt(int data);
     }
 
 }

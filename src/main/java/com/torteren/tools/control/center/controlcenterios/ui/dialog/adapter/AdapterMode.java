@@ -26,12 +26,12 @@ public class AdapterMode extends RecyclerView.Adapter<AdapterMode.Holder> {
         this.context = context;
     }
 
-    public Holder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public Holder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new Holder(LayoutInflater.from(this.context).inflate(R.layout.item_layout_mode_assis, viewGroup, false));
     }
 
-    public void onBindViewHolder(Holder holder, int i) {
-        ItemMode itemMode = (ItemMode) AssistiveUtils.makeArrHomeMode().get(i);
+    public void onBindViewHolder(Holder holder, int position) {
+        ItemMode itemMode = AssistiveUtils.makeArrHomeMode().get(position);
         holder.txtIcon.setText(itemMode.getText());
         holder.img.setImageResource(itemMode.getImage());
     }

@@ -47,14 +47,14 @@ public class LanguageStartAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         });
 
-        holderItem.v2.setVisibility(View.GONE);
+        holderItem.imgSelected.setVisibility(View.GONE);
             if (cur.getCheck()) {
                 holder.itemView.setBackgroundColor(context.getColor(R.color.color_F0F2FB));
-                holderItem.v2.setVisibility(View.VISIBLE);
-                holderItem.v2.setImageDrawable(context.getDrawable(R.drawable.ic_select_language));
+                holderItem.imgSelected.setVisibility(View.VISIBLE);
+                holderItem.imgSelected.setImageDrawable(context.getDrawable(R.drawable.ic_select_language));
             } else {
                 holder.itemView.setBackgroundColor(context.getColor(R.color.white));
-                holderItem.v2.setVisibility(View.GONE);
+                holderItem.imgSelected.setVisibility(View.GONE);
             }
 
 
@@ -68,22 +68,22 @@ public class LanguageStartAdapter extends RecyclerView.Adapter<RecyclerView.View
         ImageView ivAvatar;
         TextView tvTitle;
         ViewGroup rlItem;
-        ImageView v2;
+        ImageView imgSelected;
 
         public LanguageViewHolder(@NonNull View itemView) {
             super(itemView);
             ivAvatar = itemView.findViewById(R.id.iv_avatar);
             tvTitle = itemView.findViewById(R.id.tv_title);
             rlItem = itemView.findViewById(R.id.rl_item);
-            v2 = itemView.findViewById(R.id.v2);
+            imgSelected = itemView.findViewById(R.id.v2);
         }
 
         public void bind(LanguageModel cur) {
             ivAvatar.setImageDrawable(context.getDrawable(cur.getImage()));
             tvTitle.setText(cur.getLanguageName());
             if(cur.getCheck())
-                v2.setVisibility(View.VISIBLE);
-            else v2.setVisibility(View.GONE);
+                imgSelected.setVisibility(View.VISIBLE);
+            else imgSelected.setVisibility(View.GONE);
         }
     }
 

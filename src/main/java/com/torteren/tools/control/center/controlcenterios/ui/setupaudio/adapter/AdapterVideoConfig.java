@@ -19,7 +19,7 @@ public class AdapterVideoConfig extends RecyclerView.Adapter<AdapterVideoConfig.
     private final int value;
 
     public interface AdapterVideoResult {
-        void onItemClick(int i);
+        void onItemClick(int value);
     }
 
     public AdapterVideoConfig(int value, ArrayList<ItemInt> arr, AdapterVideoResult adapterVideoResult) {
@@ -29,14 +29,14 @@ public class AdapterVideoConfig extends RecyclerView.Adapter<AdapterVideoConfig.
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public Holder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new Holder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_video_config, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int i) {
-        holder.txtTitle.setText(arr.get(i).getName());
-        if(arr.get(i).getValue() == value){
+    public void onBindViewHolder(Holder holder, int position) {
+        holder.txtTitle.setText(arr.get(position).getName());
+        if(arr.get(position).getValue() == value){
             holder.imgSelected.setVisibility(View.VISIBLE);
             holder.imgNotSelected.setVisibility(View.GONE);
         }
@@ -44,7 +44,7 @@ public class AdapterVideoConfig extends RecyclerView.Adapter<AdapterVideoConfig.
             holder.imgNotSelected.setVisibility(View.VISIBLE);
             holder.imgSelected.setVisibility(View.GONE);
         }
-        if(i==0){
+        if(position==0){
             holder.vBg.setVisibility(View.GONE);
         }
         else {
