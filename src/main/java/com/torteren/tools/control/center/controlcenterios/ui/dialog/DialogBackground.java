@@ -20,7 +20,7 @@ import com.torteren.tools.control.center.controlcenterios.utils.SystemUtil;
 public class DialogBackground extends BaseDialog<DialogBackgroundBinding> {
 
     private OnClickItemListener listener;
-     int isClick =0;
+     int selectedStatus =0;
 
     public void setOnOnClickItemListener(OnClickItemListener listener) {
         this.listener = listener;
@@ -47,7 +47,7 @@ public class DialogBackground extends BaseDialog<DialogBackgroundBinding> {
             }
         }
         int statusWallpaper = MyShare.getStatusWallpaper(getContext());
-        isClick = statusWallpaper;
+        selectedStatus = statusWallpaper;
         if (statusWallpaper == 1) {
             binding.imgWallpaper.setImageResource(R.drawable.ic_done);
             binding.imgTransparent.setImageResource(R.drawable.bg_setting);
@@ -65,24 +65,24 @@ public class DialogBackground extends BaseDialog<DialogBackgroundBinding> {
             binding.imgWallpaper.setImageResource(R.drawable.ic_done);
             binding.imgTransparent.setImageResource(R.drawable.bg_setting);
             binding.imgGallery.setImageResource(R.drawable.bg_setting);
-            isClick = 1;
+            selectedStatus = 1;
         });
         binding.rlTransparent.setOnClickListener(v -> {
             binding.imgTransparent.setImageResource(R.drawable.ic_done);
             binding.imgWallpaper.setImageResource(R.drawable.bg_setting);
             binding.imgGallery.setImageResource(R.drawable.bg_setting);
-            isClick = 2;
+            selectedStatus = 2;
         });
         binding.rlGallery.setOnClickListener(v -> {
             binding.imgGallery.setImageResource(R.drawable.ic_done);
             binding.imgWallpaper.setImageResource(R.drawable.bg_setting);
             binding.imgTransparent.setImageResource(R.drawable.bg_setting);
-            isClick = 3;
+            selectedStatus = 3;
         });
         binding.btnCancel.setOnClickListener(v -> dismiss());
         binding.btnApply.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onnClickItem(isClick);
+                listener.onnClickItem(selectedStatus);
             }
             dismiss();
         });
