@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 16: the application starts through the ad/analytics stand-ins, organic until told otherwise, and keeps the flag
+// The application starts through the ad/analytics stand-ins, organic until told otherwise, and keeps the flag
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationControllerTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-// Job 14 and 15: the settings rows, the language-setting screen and the rate dialog
+// The settings rows, the language-setting screen and the rate dialog
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

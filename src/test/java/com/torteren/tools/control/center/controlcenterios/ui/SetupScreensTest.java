@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.Collections;
 
-// Jobs 8, 11 and 12: the screens of the bar, the recording settings and the assistive-touch actions
+// The screens of the bar, the recording settings and the assistive-touch actions
 @RunWith(RobolectricTestRunner.class)
 public class SetupScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -69,7 +69,7 @@ public class SetupScreensTest {
         assertEquals(Arrays.asList(19), HomeActivityTest.sent(app));
     }
 
-    // Job 8, colour: the touched colour keeps the bar's transparency; cancel keeps the colour
+    // The bar's colour: the touched colour keeps the bar's transparency; cancel keeps the colour
     @Test
     public void pickedColourKeepsTheTransparencyAndCancelKeepsTheColour() {
         MyShare.putColorNotification(app, Color.argb(100, 0, 0, 255));

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-// Job 1-3: Splash -> language -> intro -> Home on the first run, Splash -> Home later
+// Splash -> language -> intro -> Home on the first run, Splash -> Home later
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 

@@ -51,7 +51,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-// Jobs 4, 5, 6, 9, 10 and 13
+// Home: the permission rows, the accessibility policy, the enable switch, the background, night shift and vibration
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -203,7 +203,7 @@ public class HomeActivityTest {
         assertNull(home.getSupportFragmentManager().findFragmentByTag("Rename"));
     }
 
-    // Job 9, gallery: the picked picture, cropped to the screen's proportions, becomes the panel's background
+    // Background from the gallery: the picked picture, cropped to the screen's proportions, becomes the panel's background
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedPictureIsCroppedAndBecomesThePanelBackground() throws Exception {
