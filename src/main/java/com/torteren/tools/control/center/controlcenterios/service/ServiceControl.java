@@ -84,7 +84,7 @@ public class ServiceControl extends AccessibilityService {
     }
 
     private WindowManager.LayoutParams params(int width, int height, int gravity, int flags) {
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, height, Build.VERSION.SDK_INT >= 26
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, height, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE,
                 flags | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSLUCENT);

@@ -109,7 +109,7 @@ public class HomeActivity extends AppCompatActivity {
             name = savedInstanceState.getString("name");
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             registerReceiver(receiver,
                     new IntentFilter("com.torteren.tools.control.center.controlcenterios.night_shift_change"),
                     Context.RECEIVER_EXPORTED);
@@ -393,7 +393,7 @@ public class HomeActivity extends AppCompatActivity {
 
     private void onRequestWriteSetting() {
         checkPro = 0;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
             intent.setData(Uri.parse("package:" + getPackageName()));
             launcher.launch(intent);
